@@ -18,12 +18,13 @@ class ApiClient {
 
     /**
      * Builds the Retrofit instance on the first call and reuses it afterward. The relative paths
-     * in ApiEndPoint resolve against the base URL, which needs its trailing slash.
+     * in ApiEndPoint resolve against the base URL, which needs its trailing slash. The system
+     * property "api.base.url" points it at another server.
      */
     static Retrofit getClient() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://members-portal.example/api/")
+                    .baseUrl(System.getProperty("api.base.url", "https://members-portal.example/api/"))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

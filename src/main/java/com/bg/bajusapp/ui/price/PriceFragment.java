@@ -131,14 +131,16 @@ public class PriceFragment extends Fragment {
         });
 
 
+        binding.webView.setWebChromeClient(new MyWebViewClient());
+        binding.webView.setWebViewClient(new MyWebClient());
         binding.webView.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.allowScanningByMediaScanner();
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "Name of your downloadable file goes here, example: Mathematics II ");
 
-            DownloadManager manager = (DownloadManager) requireActivity().getSystemService(Context.DOWNLOAD_SERVICE);
-            downloadId = manager.enqueue(request);
+            DownloadManager downloadManager = (DownloadManager) requireActivity().getSystemService(Context.DOWNLOAD_SERVICE);
+            downloadId = downloadManager.enqueue(request);
             Toast.makeText(requireActivity(), "Downloading File", Toast.LENGTH_LONG).show();
 
         });
