@@ -16,11 +16,9 @@ public class PrefManager {
 
     private static PrefManager prefManager;
 
-    private final SharedPreferences preferences;
     private final Gson gson = new Gson();
 
     private PrefManager() {
-        preferences = MyApp.getInstance().getSharedPreferences("bajus_pref", Context.MODE_PRIVATE);
     }
 
     public static PrefManager getInstance() {
@@ -30,15 +28,19 @@ public class PrefManager {
         return prefManager;
     }
 
+    private SharedPreferences preferences() {
+        return MyApp.getInstance().getSharedPreferences("bajus_pref", Context.MODE_PRIVATE);
+    }
+
     public <T> void saveAList(String key, List<T> list) {
-        preferences.edit().putString(key, gson.toJson(list)).apply();
+        preferences().edit().putString(key, gson.toJson(list)).apply();
     }
 
     /**
      * Gives an empty list when nothing is saved under the key.
      */
     public <T> List<T> getAList(String key, Class<T[]> type) {
-        String json = preferences.getString(key, null);
+        String json = preferences().getString(key, null);
         if (json == null) {
             return new ArrayList<>();
         }
@@ -46,6 +48,6 @@ public class PrefManager {
     }
 
     public boolean hasThisKey(String key) {
-        return preferences.contains(key);
+        return preferences().contains(key);
     }
 }
