@@ -13,13 +13,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Binding for the activity_home layout.
  */
-public abstract class ActivityHomeBinding extends ViewDataBinding {
+public abstract class ActivityHomeBinding extends NoVariableBinding {
   @NonNull
   public final BottomNavigationView navView;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityHomeBinding(Object _bindingComponent, View _root,
       BottomNavigationView navView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.navView = navView;
   }
 

@@ -15,7 +15,7 @@ import com.bg.bajusapp.R;
 /**
  * Binding for the activity_main layout.
  */
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends NoVariableBinding {
   @NonNull
   public final ProgressBar progressBar;
 
@@ -25,11 +25,11 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
-  protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityMainBinding(Object _bindingComponent, View _root,
       ProgressBar progressBar,
       Toolbar toolbar,
       WebView webView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.progressBar = progressBar;
     this.toolbar = toolbar;
     this.webView = webView;

@@ -12,9 +12,9 @@ import com.bg.bajusapp.R;
 /**
  * Binding for the activity_splash layout.
  */
-public abstract class ActivitySplashBinding extends ViewDataBinding {
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class ActivitySplashBinding extends NoVariableBinding {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the dialog_division layout.
  */
-public abstract class DialogDivisionBinding extends ViewDataBinding {
+public abstract class DialogDivisionBinding extends NoVariableBinding {
   @NonNull
   public final TextView barishal;
 
@@ -38,7 +38,7 @@ public abstract class DialogDivisionBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  protected DialogDivisionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogDivisionBinding(Object _bindingComponent, View _root,
       TextView barishal,
       TextView chattogram,
       TextView dhaka,
@@ -48,7 +48,7 @@ public abstract class DialogDivisionBinding extends ViewDataBinding {
       TextView rangpur,
       TextView sylhet,
       Toolbar toolbar) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.barishal = barishal;
     this.chattogram = chattogram;
     this.dhaka = dhaka;

@@ -26,16 +26,13 @@ public class DialogDivisionBindingImpl extends DialogDivisionBinding  {
         sViewsWithIds.put(R.id.sylhet, 8);
         sViewsWithIds.put(R.id.toolbar, 9);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    private long mDirtyFlags = -1;
 
     public DialogDivisionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private DialogDivisionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root, java.lang.Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -46,50 +43,5 @@ public class DialogDivisionBindingImpl extends DialogDivisionBinding  {
             , (android.widget.TextView) bindings[8]
             , (androidx.appcompat.widget.Toolbar) bindings[9]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * The layout declares no variables, so no id is accepted.
-     */
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    /**
-     * No expressions to evaluate: a pass only clears the dirty flags.
-     */
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

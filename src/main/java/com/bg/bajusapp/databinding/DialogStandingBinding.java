@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for the dialog_standing layout.
  */
-public abstract class DialogStandingBinding extends ViewDataBinding {
+public abstract class DialogStandingBinding extends NoVariableBinding {
   @NonNull
   public final TextView anti;
 
@@ -50,7 +50,7 @@ public abstract class DialogStandingBinding extends ViewDataBinding {
   @NonNull
   public final TextView young;
 
-  protected DialogStandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogStandingBinding(Object _bindingComponent, View _root,
       TextView anti,
       TextView banking,
       TextView exhibition,
@@ -64,7 +64,7 @@ public abstract class DialogStandingBinding extends ViewDataBinding {
       Toolbar toolbar,
       TextView women,
       TextView young) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.anti = anti;
     this.banking = banking;
     this.exhibition = exhibition;

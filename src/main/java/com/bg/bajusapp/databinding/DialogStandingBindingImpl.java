@@ -30,16 +30,13 @@ public class DialogStandingBindingImpl extends DialogStandingBinding  {
         sViewsWithIds.put(R.id.women, 12);
         sViewsWithIds.put(R.id.young, 13);
     }
-    @NonNull
-    private final androidx.core.widget.NestedScrollView mboundView0;
-    private long mDirtyFlags = -1;
 
     public DialogStandingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DialogStandingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root, java.lang.Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -54,50 +51,5 @@ public class DialogStandingBindingImpl extends DialogStandingBinding  {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             );
-        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
-        this.mboundView0.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * The layout declares no variables, so no id is accepted.
-     */
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    /**
-     * No expressions to evaluate: a pass only clears the dirty flags.
-     */
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -19,7 +19,7 @@ import com.bg.bajusapp.R;
 /**
  * Binding for the fragment_home layout.
  */
-public abstract class FragmentHomeBinding extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends NoVariableBinding {
   @NonNull
   public final ImageView background;
 
@@ -41,7 +41,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentHomeBinding(Object _bindingComponent, View _root,
       ImageView background,
       TextView gold,
       TextView priceText,
@@ -49,7 +49,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       ProgressBar progressBar,
       TextView silver,
       WebView webView) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root);
     this.background = background;
     this.gold = gold;
     this.priceText = priceText;
