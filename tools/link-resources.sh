@@ -39,7 +39,9 @@ aapt2 link -o "$out/app.apk" -I /usr/share/android-framework-res/framework-res.a
     --stable-ids "$out/stable-ids.txt"
 
 # The committed R classes are compiled as they are.
-rm "$gen/com/bg/bajusapp/R.java" "$gen/androidx/navigation/common/R.java" "$gen/androidx/recyclerview/R.java"
+for r in $committed; do
+    rm "$gen/${r#src/main/java/}"
+done
 
 cat > target/test-classes/com/android/tools/test_config.properties <<PROPS
 android_resource_apk=$PWD/$out/app.apk

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import portal.PortalStub;
 
@@ -34,19 +35,11 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("Portal stand-in: " + PortalStub.start());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent home = null;
-        for (int i = 0; i < 1000 && home == null; i++) {
-            runMainLooper();
-            home = shadowOf(splash).getNextStartedActivity();
-        }
-        if (home == null) {
-            throw new AssertionError("HomeActivity did not show");
-        }
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        Intent[] home = new Intent[1];
+        runUntil(() -> (home[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
         RecyclerView list = activity.findViewById(R.id.priceView);
-        for (int i = 0; i < 1000 && list.getChildCount() == 0; i++) {
-            runMainLooper();
-        }
+        runUntil(() -> list.getChildCount() > 0);
         System.out.println(((TextView) activity.findViewById(R.id.priceText)).getText());
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.name);
@@ -55,8 +48,17 @@ public class StartApp {
         }
     }
 
-    private static void runMainLooper() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        Thread.sleep(10);
+    /**
+     * Runs the main looper, ten milliseconds of its clock at a time, until done holds; the tests
+     * wait the same way.
+     */
+    public static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; !done.getAsBoolean(); i++) {
+            if (i == 1000) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.bg.bajusapp;
 
-import static com.bg.bajusapp.Screens.runUntil;
+import static host.StartApp.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,5 @@
 package com.bg.bajusapp;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -13,27 +12,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.bg.bajusapp.ui.activity.HomeActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /**
- * What the tests share: running the main looper, choosing a tab of HomeActivity and a link for a
- * WebViewClient.
+ * What the tests share: choosing a tab of HomeActivity and a link for a WebViewClient.
  */
 final class Screens {
-
-    /**
-     * Runs the main looper, ten milliseconds of its clock at a time, until done holds.
-     */
-    static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            assertTrue("timed out", i < 1000);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-    }
 
     /**
      * Selects the bottom navigation's item and gives the fragment that then shows.
