@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -30,8 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * HomeActivity's four tabs, each reached through the bottom navigation.
@@ -42,11 +46,13 @@ public class HomeTabsTest {
     private static final String CIRCULAR = "https://www.portal.example/android/govt-circular";
     private static final String MEMBER_PAGES = "https://www.member-portal.example/android/";
 
+    private ActivityController<HomeActivity> controller;
     private HomeActivity home;
 
     @Before
     public void showHome() {
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = controller.get();
     }
 
     @Test
@@ -86,11 +92,18 @@ public class HomeTabsTest {
 
     @Test
     public void paymentTabLoadsThePaymentPageAndSendsOtherHostsOutside() {
-        WebView web = showTab(home, R.id.navigation_payment).requireView().findViewById(R.id.webView);
+        View payment = showTab(home, R.id.navigation_payment).requireView();
+        WebView web = payment.findViewById(R.id.webView);
         assertEquals("https://www.portal.example/android/get-payment", shadowOf(web).getLastLoadedUrl());
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web,
                 link("https://WWW.PORTAL.EXAMPLE/android/pay")));
         assertGoesOutside(web, "https://bank.example/checkout");
+
+        // Leaving the screen before the spinner's delayed hide runs.
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(View.GONE, payment.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
@@ -112,13 +125,17 @@ public class HomeTabsTest {
         Intent outside = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals(url, outside.getDataString());
+
+        shadowOf(home.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("mailto:office@portal.example")));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     private void assertOpens(Fragment member, int entry, String page) {
         assertOpens(member.requireView().findViewById(entry), page);
     }
 
-    private void assertOpens(android.view.View entry, String page) {
+    private void assertOpens(View entry, String page) {
         entry.performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * MainActivity, as the member tab opens it with a portal page under "id".
@@ -59,6 +60,9 @@ public class MainActivityTest {
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link(PAGE + "/form")));
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("https://www.portal.example/")));
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link("mailto:office@portal.example")));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
 
         shadowOf(web).getDownloadListener().onDownloadStart(PAGE + "/form.pdf", "agent", null, "application/pdf", 10);
         DownloadManager downloads = activity.getSystemService(DownloadManager.class);

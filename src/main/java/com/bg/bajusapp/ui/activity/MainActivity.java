@@ -1,6 +1,7 @@
 package com.bg.bajusapp.ui.activity;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -125,14 +126,18 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             // Only this host stays in the WebView. Any other host, or no host at all (null
-            // compares false here), goes to an external app.
+            // compares false here), goes to an external app, or a toast says that none can open it.
             if ("www.member-portal.example".equalsIgnoreCase(request.getUrl().getHost())) {
                 binding.progressBar.setVisibility(View.VISIBLE);
                 // false lets the WebView load the page itself.
                 return false;
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package com.bg.bajusapp.ui.notice;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -113,7 +114,11 @@ public class NoticeFragment extends Fragment {
             }
 
             Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(requireActivity(), "No app can open this link", Toast.LENGTH_SHORT).show();
+            }
             // Returning true tells the WebView the load was handled, so it does not navigate as
             // well.
             return true;

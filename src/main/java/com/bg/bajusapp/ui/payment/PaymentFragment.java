@@ -1,5 +1,6 @@
 package com.bg.bajusapp.ui.payment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,6 +13,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,7 +63,7 @@ public class PaymentFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Dropped so the destroyed view is not held. onPageFinished checks for null before
-        // touching it.
+        // touching it, and its delayed hide holds only the spinner.
         binding = null;
     }
 
@@ -79,7 +81,11 @@ public class PaymentFragment extends Fragment {
             }
 
             Intent intent = new Intent(Intent.ACTION_VIEW, request.getUrl());
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(requireActivity(), "No app can open this link", Toast.LENGTH_SHORT).show();
+            }
             return true;
         }
 
@@ -87,9 +93,10 @@ public class PaymentFragment extends Fragment {
         public void onPageFinished(WebView view, String url) {
 
             if (binding != null) {
-                // The spinner is hidden 100 ms after load. The lambda reads binding only when it
-                // runs.
-                new Handler().postDelayed(() -> binding.progressBar.setVisibility(View.GONE), 100);
+                // The spinner is hidden 100 ms after load. The lambda keeps this view's spinner, as
+                // binding is null once the view is destroyed.
+                View progressBar = binding.progressBar;
+                new Handler().postDelayed(() -> progressBar.setVisibility(View.GONE), 100);
             }
         }
     }

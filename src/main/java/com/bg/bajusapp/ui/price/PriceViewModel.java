@@ -10,6 +10,7 @@ import com.bg.bajusapp.utils.PrefManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import timber.log.Timber;
@@ -33,7 +34,8 @@ public class PriceViewModel extends ViewModel {
         List<Price> silverList = new ArrayList<>();
 
         // Types 1 and 2 are gold prices, all others silver
-        Executors.newSingleThreadExecutor().submit(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(() -> {
                     // The preference read runs off the main thread.
                     priceList = PrefManager.getInstance().getAList("price_response", Price[].class);
 
@@ -53,6 +55,8 @@ public class PriceViewModel extends ViewModel {
                 }
 
         );
+        // The thread ends once the read is done.
+        executor.shutdown();
     }
 
     public LiveData<List<Price>> getGoldPrice() {
