@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.bg.bajusapp.model.InvoiceResponse;
 import com.bg.bajusapp.model.Price;
+import com.bg.bajusapp.utils.PrefKey;
 import com.bg.bajusapp.utils.PrefManager;
 
 import java.util.List;
@@ -52,7 +53,7 @@ public class ApiPresenter {
                         Timber.d(priceResponse.toString());
                         // Saved only after a successful, non-null response, so a failed request
                         // leaves the last stored list under "price_response" untouched.
-                        PrefManager.getInstance().saveAList("price_response", priceResponse);
+                        PrefManager.getInstance().saveAList(PrefKey.PRICE_RESPONSE, priceResponse);
                         // setValue needs the main thread. Retrofit on Android runs enqueue
                         // callbacks there.
                         appData.setValue(priceResponse);

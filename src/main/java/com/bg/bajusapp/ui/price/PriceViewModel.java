@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.bg.bajusapp.model.Price;
 import com.bg.bajusapp.model.PriceResponse;
+import com.bg.bajusapp.utils.PrefKey;
 import com.bg.bajusapp.utils.PrefManager;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class PriceViewModel extends ViewModel {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.submit(() -> {
                     // The preference read runs off the main thread.
-                    priceList = PrefManager.getInstance().getAList("price_response", Price[].class);
+                    priceList = PrefManager.getInstance().getAList(PrefKey.PRICE_RESPONSE, Price[].class);
 
                     for (Price price : priceList) {
                         if (price.getType() == 1 || price.getType() == 2) {
