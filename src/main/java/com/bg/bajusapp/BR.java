@@ -1,7 +1,7 @@
 package com.bg.bajusapp;
 
 /**
- * Ids here must match the keys of InnerBrLookup in DataBinderMapperImpl.
+ * Data binding variable ids. InnerBrLookup in DataBinderMapperImpl maps them to their names.
  */
 public class BR {
     public static final int _all = 0;

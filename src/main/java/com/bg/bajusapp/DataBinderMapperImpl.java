@@ -187,15 +187,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerBrLookup {
-        /**
-         * Ids 0 to 2 must stay equal to the BR constants of the same names.
-         */
         static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(3);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "currentPrice");
-            sKeys.put(2, "invoice");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.currentPrice, "currentPrice");
+            sKeys.put(BR.invoice, "invoice");
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bg.bajusapp.BR;
 import com.bg.bajusapp.R;
 
 public class RowHistoryBindingImpl extends RowHistoryBinding  {
@@ -74,9 +75,9 @@ public class RowHistoryBindingImpl extends RowHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the currentPrice variable id. Any other id returns false, so the caller can tell
-        // the variable is not part of this layout.
-        if (1 == variableId) {
+        // Any id but currentPrice returns false, so the caller can tell the variable is not part
+        // of this layout.
+        if (BR.currentPrice == variableId) {
             setCurrentPrice((com.bg.bajusapp.model.Price) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class RowHistoryBindingImpl extends RowHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.currentPrice);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.bg.bajusapp.BR;
 import com.bg.bajusapp.R;
 
 public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
@@ -74,9 +75,9 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the invoice variable id. Any other id returns false, so the caller can tell the
-        // variable is not part of this layout.
-        if (2 == variableId) {
+        // Any id but invoice returns false, so the caller can tell the variable is not part of
+        // this layout.
+        if (BR.invoice == variableId) {
             setInvoice((com.bg.bajusapp.model.InvoiceItem) variable);
         }
         else {
@@ -91,8 +92,8 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property id 2, the same id setVariable accepts.
-        notifyPropertyChanged(2);
+        // Notifies observers of the invoice property, the same id setVariable accepts.
+        notifyPropertyChanged(BR.invoice);
         super.requestRebind();
     }
 
@@ -116,7 +117,6 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
         java.lang.String invoiceAmount2 = null;
         java.lang.String invoiceDueDate = null;
         java.lang.String invoiceDescription2 = null;
-        java.lang.String invoiceDueDatej = null;
         java.lang.String invoiceDueDate1 = null;
 
         // With a null invoice the labels still appear, e.g. "Amount : 0", "Due Date : null" and
@@ -139,8 +139,6 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
                 invoiceDueDate1 = ("Due Date : ") + (invoiceDueDate);
 
 
-                // The due date text is passed on unchanged, with no date formatting.
-                invoiceDueDatej = invoiceDueDate1;
                 // read ("Amount : ") + (invoice.amount)
                 invoiceAmount2 = ("Amount : ") + (invoiceAmount);
                 // read ("Name : ") + (invoice.description)
@@ -149,7 +147,7 @@ public class RowInvoiceBindingImpl extends RowInvoiceBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, invoiceAmount2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, invoiceDueDatej);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, invoiceDueDate1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.invoiceName, invoiceDescription2);
         }
     }
