@@ -21,10 +21,10 @@ import java.util.List;
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewModel> {
 
     private Context context;
-    private final List<Price> salesOrderList;
+    private final List<Price> prices;
 
-    public HistoryAdapter(List<Price> salesOrderList) {
-        this.salesOrderList = salesOrderList;
+    public HistoryAdapter(List<Price> prices) {
+        this.prices = prices;
     }
 
     @NonNull
@@ -36,17 +36,17 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     public void updateData(List<Price> priceList) {
-        // priceList must be a different list from salesOrderList. Clearing first would empty a
+        // priceList must be a different list from prices. Clearing first would empty a
         // shared list, and the adapter would show no rows.
-        salesOrderList.clear();
-        salesOrderList.addAll(priceList);
+        prices.clear();
+        prices.addAll(priceList);
         notifyDataSetChanged();
     }
 
     @Override
     public void onBindViewHolder(@NonNull HistoryViewModel holder, int position) {
-        Price priceLs = salesOrderList.get(position);
-        holder.rowHistoryBinding.setCurrentPrice(priceLs);
+        Price price = prices.get(position);
+        holder.rowHistoryBinding.setCurrentPrice(price);
         try {
             // Applies the new Price to the views right away, so a recycled row never shows its old
             // values for a frame.
@@ -58,7 +58,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public int getItemCount() {
-        return salesOrderList.size();
+        return prices.size();
     }
 
     static class HistoryViewModel extends RecyclerView.ViewHolder {
